@@ -14,14 +14,14 @@ public class TagData {
 
 	public static List<Tag> getTags(){
 		List<Tag> tags = new ArrayList<Tag>();
-		Tag t2 = new Tag(false, "流程繁琐");
-		Tag t4 = new Tag(false, "体验问题");
-		Tag t6 = new Tag(false, "app故障");
-		Tag t5 = new Tag(false, "其他");
+		Tag t1 = new Tag(false, "流程繁琐");
+		Tag t2 = new Tag(false, "体验问题");
+		Tag t3 = new Tag(false, "app故障");
+		Tag t4 = new Tag(false, "其他");
+		tags.add(t1);
 		tags.add(t2);
+		tags.add(t3);
 		tags.add(t4);
-		tags.add(t6);
-		tags.add(t5);
 		return tags;
 	}
 	
